@@ -1,4 +1,4 @@
-// Minecraft stand-in: there are no advancements here.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
 public class CriteriaTriggers {

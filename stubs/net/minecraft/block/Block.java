@@ -1,4 +1,4 @@
-// Minecraft stand-in: a solid block with one state.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
@@ -10,14 +10,9 @@ public class Block {
     private final IBlockState state = new IBlockState(this);
 
     public boolean func_176200_f(Object... worldAndPos) { return false; }
-
     public boolean hasTileEntity(IBlockState state) { return false; }
-
     public IBlockState func_176223_P() { return state; }
-
     public IBlockState getStateForPlacement(Object... placement) { return state; }
-
-    public SoundType getSoundType(Object... where) { return new SoundType("block.stone.place", 1.0F, 1.0F); }
-
+    public SoundType getSoundType(Object... where) { return new SoundType("block.stone.place", 1, 1); }
     public void func_180633_a(Object... placedBy) {}
 }

@@ -8,8 +8,6 @@ public class Item {
     private final String name;
 
     public Item(String name) { this.name = name; }
-
     public String getRegistryName() { return name; }
-
     public EnumActionResult func_180614_a(Object... use) { return EnumActionResult.PASS; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item and a count.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -15,12 +15,8 @@ public class ItemStack {
     }
 
     public ItemStack(Block block) { this(block.item, 1); }
-
     public Item func_77973_b() { return item; }
-
     public boolean func_190926_b() { return count <= 0; }
-
     public int func_190916_E() { return count; }
-
     public void func_190918_g(int n) { count -= n; }
 }

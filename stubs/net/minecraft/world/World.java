@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states by position, air where none was set.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -21,6 +21,5 @@ public class World {
     }
 
     public boolean func_190527_a(Block block, BlockPos pos, Object... placement) { return func_180495_p(pos) == AIR; }
-
     public void func_184133_a(Object... sound) {}
 }

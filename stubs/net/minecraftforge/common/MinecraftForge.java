@@ -1,7 +1,6 @@
-// Forge stand-in: the event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -13,10 +12,10 @@ public class MinecraftForge {
 
     public void register(Object listener) { listeners.add(listener); }
 
-    public void post(Object event) throws ReflectiveOperationException {
-        for (Object listener : listeners)
-            for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event))
+    public void post(Object event) throws Exception {
+        for (var listener : listeners)
+            for (var method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     method.invoke(listener, event);
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player whose first slot is the held item.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,18 +8,12 @@ import net.minecraft.item.ItemStack;
 public class EntityPlayer {
 
     public double field_70165_t, field_70163_u, field_70161_v;
-    public final Inventory field_71071_by = new Inventory();
+    public final EntityPlayer field_71071_by = this;
+    public final List<ItemStack> field_70462_a = new ArrayList<>();
     public boolean sneaking, creative;
 
-    public static class Inventory {
-        public final List<ItemStack> field_70462_a = new ArrayList<>();
-    }
-
-    public ItemStack func_184614_ca() { return field_71071_by.field_70462_a.get(0); }
-
+    public ItemStack func_184614_ca() { return field_70462_a.get(0); }
     public boolean func_175151_a(Object... edit) { return true; }
-
     public boolean func_70093_af() { return sneaking; }
-
     public boolean func_184812_l_() { return creative; }
 }

@@ -1,8 +1,8 @@
-// Forge stand-in: the mods loaded are those the system property "mods" lists, comma-separated.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.util.Arrays;
+import java.util.List;
 
 public class Loader {
-    public static boolean isModLoaded(String id) { return Arrays.asList(System.getProperty("mods", "").split(",")).contains(id); }
+    public static boolean isModLoaded(String id) { return List.of(System.getProperty("mods", "").split(",")).contains(id); }
 }
