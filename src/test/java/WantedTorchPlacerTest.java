@@ -36,5 +36,6 @@ public class WantedTorchPlacerTest {
         EntityPlayerMP sneaking = new EntityPlayerMP();
         sneaking.sneaking = true;
         assertEquals(NONE, Example.click(sneaking, PICKAXE, new Block()));
+        assertEquals(0, sneaking.func_184614_ca().func_77973_b().uses);
     }
 }

@@ -6,8 +6,9 @@ import net.minecraft.util.EnumActionResult;
 public class Item {
 
     private final String name;
+    public int uses;
 
     public Item(String name) { this.name = name; }
     public String getRegistryName() { return name; }
-    public EnumActionResult func_180614_a(Object... use) { return EnumActionResult.PASS; }
+    public EnumActionResult func_180614_a(Object... use) { uses++; return EnumActionResult.PASS; }
 }

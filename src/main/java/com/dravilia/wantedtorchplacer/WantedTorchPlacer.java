@@ -91,7 +91,7 @@ public class WantedTorchPlacer {
 
             return EnumActionResult.SUCCESS;
         } else
-            return itemstack.func_77973_b().func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+            return EnumActionResult.PASS;
     }
 
     public static boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, IBlockState state) {
