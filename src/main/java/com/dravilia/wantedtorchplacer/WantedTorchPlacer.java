@@ -56,18 +56,18 @@ public class WantedTorchPlacer {
         IBlockState iblockstate = worldIn.func_180495_p(pos);
         Block block = iblockstate.func_177230_c();
         ItemStack torch = new ItemStack(Blocks.field_150478_aa);
-        ItemStack itemStack = ItemStack.field_190927_a;
+        ItemStack torchStack = ItemStack.field_190927_a;
 
         if (!block.func_176200_f(worldIn, pos)) {
             pos = pos.func_177972_a(facing);
         }
 
         // Use the first torch stack found in the main inventory
-        for (ItemStack itemStack1 : player.field_71071_by.field_70462_a) {
+        for (ItemStack stack : player.field_71071_by.field_70462_a) {
 
-            if (itemStack1.func_77973_b().equals(torch.func_77973_b())) {
+            if (stack.func_77973_b().equals(torch.func_77973_b())) {
 
-                itemStack = itemStack1;
+                torchStack = stack;
                 break;
             }
 
@@ -77,16 +77,16 @@ public class WantedTorchPlacer {
             return EnumActionResult.FAIL;
         } else if (block.hasTileEntity(iblockstate)) {
             return EnumActionResult.FAIL;
-        } else if (!itemStack.func_190926_b() && player.func_175151_a(pos, facing, itemStack) && !worldIn.field_72995_K && worldIn.func_190527_a(Blocks.field_150478_aa, pos, false, facing, player) && !player.func_70093_af()) {
+        } else if (!torchStack.func_190926_b() && player.func_175151_a(pos, facing, torchStack) && !worldIn.field_72995_K && worldIn.func_190527_a(Blocks.field_150478_aa, pos, false, facing, player) && !player.func_70093_af()) {
             iblockstate = Blocks.field_150478_aa.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, 0, player, hand);
 
-            if (placeBlockAt(itemStack, player, worldIn, pos, iblockstate)) {
+            if (placeBlockAt(torchStack, player, worldIn, pos, iblockstate)) {
                 iblockstate = Blocks.field_150478_aa.func_176223_P();
                 SoundType soundtype = Blocks.field_150478_aa.getSoundType(iblockstate, worldIn, pos, player);
                 worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
 
-                if (!player.func_184812_l_() && itemStack.func_190916_E() > 0)
-                    itemStack.func_190918_g(1);
+                if (!player.func_184812_l_() && torchStack.func_190916_E() > 0)
+                    torchStack.func_190918_g(1);
             }
 
             return EnumActionResult.SUCCESS;
